@@ -1,0 +1,10 @@
+package net.mcreator.thewitchermod.item;
+
+import net.mcreator.thewitchermod.init.TheWitcherModModTabs;
+import net.minecraft.world.item.Item;
+
+public class MedalionWilkaItem extends Item {
+	public MedalionWilkaItem() {
+		super(new Item.Properties().m_41491_(TheWitcherModModTabs.TAB_RYNSZTUNEK_WILKA));
+	}
+}
